@@ -1,0 +1,34 @@
+package net.mcreator.misteurpromod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.misteurpromod.init.MisteurproModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class TeleportingstoneguiMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TeleportingstoneguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MisteurproModModMenus.TELEPORTINGSTONEGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = entity.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
